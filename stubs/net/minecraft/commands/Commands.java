@@ -1,4 +1,4 @@
-// Stand-in: keeps commands, runs none.
+// Stand-in.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -3,10 +3,8 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 
-public class MinecraftServer {
-	private final Commands commands = new Commands();
-
-	public Commands getCommands() {
-		return commands;
+public record MinecraftServer(Commands getCommands) {
+	public MinecraftServer() {
+		this(new Commands());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: air but for its solid blocks.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -10,16 +10,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel implements LevelAccessor {
-	private final MinecraftServer server = new MinecraftServer();
-	private final List<BlockPos> solid;
-
+public record ServerLevel(MinecraftServer getServer, List<BlockPos> solid) implements LevelAccessor {
 	public ServerLevel(BlockPos... solid) {
-		this.solid = List.of(solid);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
+		this(new MinecraftServer(), List.of(solid));
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in: keeps what a tab takes.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: makes its entries once on the mod bus.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

@@ -8,9 +8,9 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("infinite_torch")
 public class InfiniteTorchMod {
-	public InfiniteTorchMod(IEventBus modEventBus) {
-		InfiniteTorchModItems.REGISTRY.register(modEventBus);
-		InfiniteTorchModTabs.REGISTRY.register(modEventBus);
+	public InfiniteTorchMod(IEventBus modBus) {
+		InfiniteTorchModItems.REGISTRY.register(modBus);
+		InfiniteTorchModTabs.REGISTRY.register(modBus);
 		InfiniteTorchModProcedures.load();
 	}
 }
