@@ -16,8 +16,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class InfiniteTorchPlacementHandlingProcedure {
+	public InfiniteTorchPlacementHandlingProcedure() {
+		NeoForge.EVENT_BUS.addListener((PlayerInteractEvent.RightClickBlock event) -> execute(event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getFace(), event.getEntity()));
+	}
+
 	/**
 	 * Runs nothing for a null direction or entity.
 	 */
