@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.commands;
 
-public interface CommandSource {
-	CommandSource NULL = new CommandSource() {
-	};
+public enum CommandSource {
+	NULL
 }

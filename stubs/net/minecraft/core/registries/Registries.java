@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-public class Registries {
-	public static final String ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab";
+public interface Registries {
+	String ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab";
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-public class Vec2 {
-	public static final Vec2 ZERO = new Vec2();
+public enum Vec2 {
+	ZERO
 }

@@ -3,6 +3,7 @@ package net.mcreator.infinitetorch;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import java.util.Locale;
 
 import net.mcreator.infinitetorch.init.InfiniteTorchModItems;
 import net.mcreator.infinitetorch.init.InfiniteTorchModTabs;
@@ -37,6 +38,7 @@ public class InfiniteTorchModTest {
 
 	@Test
 	public void rightClickPlacesTheMatchingTorch() {
+		Locale.setDefault(new Locale("sv"));
 		ItemStack none = ItemStack.EMPTY;
 		click(0, Direction.NORTH, none, none);
 		click(0, Direction.UP, new ItemStack(InfiniteTorchModItems.INFINITE_REDSTONE_TORCH.get()), new ItemStack(InfiniteTorchModItems.INFINITE_SOUL_TORCH.get()));

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-public class Blocks {
-	public static final Block AIR = new Block();
+public interface Blocks {
+	Block AIR = new Block();
 }

@@ -1,6 +1,8 @@
 package net.mcreator.infinitetorch.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.infinitetorch.init.InfiniteTorchModItems;
 import net.minecraft.commands.CommandSource;
@@ -100,7 +102,7 @@ public class InfiniteTorchPlacementHandlingProcedure {
 				// The command runs at permission level 4 with output suppressed. "##" prints whole
 				// numbers, e.g. -5.0 becomes "-5".
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("setblock " + new DecimalFormat("##").format(placement_x) + " " + new DecimalFormat("##").format(placement_y) + " " + new DecimalFormat("##").format(placement_z) + " minecraft:" + torch_type + "torch" + torch_side));
+						("setblock " + new DecimalFormat("##", new DecimalFormatSymbols(Locale.ROOT)).format(placement_x) + " " + new DecimalFormat("##", new DecimalFormatSymbols(Locale.ROOT)).format(placement_y) + " " + new DecimalFormat("##", new DecimalFormatSymbols(Locale.ROOT)).format(placement_z) + " minecraft:" + torch_type + "torch" + torch_side));
 			}
 		}
 	}
